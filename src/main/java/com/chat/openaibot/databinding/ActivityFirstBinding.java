@@ -91,43 +91,43 @@ public final class ActivityFirstBinding implements ViewBinding {
         // id always holds the ID being looked up, so after a miss it names the missing view rather
         // than the last one found.
         int id = R.id.about_us_email;
-        LinearLayout aboutUsEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.about_us_email);
+        LinearLayout aboutUsEmail = ViewBindings.findChildViewById(rootView, R.id.about_us_email);
         if (aboutUsEmail != null) {
             id = R.id.about_us_more;
-            LinearLayout aboutUsMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.about_us_more);
+            LinearLayout aboutUsMore = ViewBindings.findChildViewById(rootView, R.id.about_us_more);
             if (aboutUsMore != null) {
                 id = R.id.about_us_rate;
-                LinearLayout aboutUsRate = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.about_us_rate);
+                LinearLayout aboutUsRate = ViewBindings.findChildViewById(rootView, R.id.about_us_rate);
                 if (aboutUsRate != null) {
                     id = R.id.about_us_share;
-                    LinearLayout aboutUsShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.about_us_share);
+                    LinearLayout aboutUsShare = ViewBindings.findChildViewById(rootView, R.id.about_us_share);
                     if (aboutUsShare != null) {
                         id = R.id.bottommmm;
-                        LinearLayout bottommmm = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottommmm);
+                        LinearLayout bottommmm = ViewBindings.findChildViewById(rootView, R.id.bottommmm);
                         if (bottommmm != null) {
                             id = R.id.btnStartStop;
-                            RelativeLayout btnStartStop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btnStartStop);
+                            RelativeLayout btnStartStop = ViewBindings.findChildViewById(rootView, R.id.btnStartStop);
                             if (btnStartStop != null) {
                                 id = R.id.homeAnimation;
-                                LottieAnimationView homeAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.homeAnimation);
+                                LottieAnimationView homeAnimation = ViewBindings.findChildViewById(rootView, R.id.homeAnimation);
                                 if (homeAnimation != null) {
                                     id = R.id.mediumRectangle;
-                                    AdView mediumRectangle = (AdView) ViewBindings.findChildViewById(rootView, R.id.mediumRectangle);
+                                    AdView mediumRectangle = ViewBindings.findChildViewById(rootView, R.id.mediumRectangle);
                                     if (mediumRectangle != null) {
                                         id = R.id.myBigBanner;
-                                        AdView myBigBanner = (AdView) ViewBindings.findChildViewById(rootView, R.id.myBigBanner);
+                                        AdView myBigBanner = ViewBindings.findChildViewById(rootView, R.id.myBigBanner);
                                         if (myBigBanner != null) {
                                             id = R.id.permissionMessage;
-                                            TextView permissionMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.permissionMessage);
+                                            TextView permissionMessage = ViewBindings.findChildViewById(rootView, R.id.permissionMessage);
                                             if (permissionMessage != null) {
                                                 id = R.id.permissionTitle;
-                                                TextView permissionTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.permissionTitle);
+                                                TextView permissionTitle = ViewBindings.findChildViewById(rootView, R.id.permissionTitle);
                                                 if (permissionTitle != null) {
                                                     id = R.id.stoptext;
-                                                    TextView stoptext = (TextView) ViewBindings.findChildViewById(rootView, R.id.stoptext);
+                                                    TextView stoptext = ViewBindings.findChildViewById(rootView, R.id.stoptext);
                                                     if (stoptext != null) {
                                                         id = R.id.topsideeee;
-                                                        LinearLayout topsideeee = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.topsideeee);
+                                                        LinearLayout topsideeee = ViewBindings.findChildViewById(rootView, R.id.topsideeee);
                                                         if (topsideeee != null) {
                                                             return new ActivityFirstBinding((ConstraintLayout) rootView, aboutUsEmail, aboutUsMore, aboutUsRate, aboutUsShare, bottommmm, btnStartStop, homeAnimation, mediumRectangle, myBigBanner, permissionMessage, permissionTitle, stoptext, topsideeee);
                                                         }
